@@ -3629,6 +3629,7 @@ public class Screen1 extends Form implements Runnable {
          // A name that is not bound has no handler. Unregistering it stops further delegation of
          // this component and event pair to this form.
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         return false;
       }
    }
 

@@ -1,0 +1,13 @@
+// Stub of App Inventor's RuntimeErrorAlert (stubs/: own code written from this app's calls): shows
+// a runtime error in a dialog whose button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+  public static void alert(Activity activity, String message, String title, String buttonText) {
+    new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+  }
+}

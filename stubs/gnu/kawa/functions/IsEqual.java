@@ -1,0 +1,14 @@
+// Stub of Kawa's gnu.kawa.functions.IsEqual (stubs/: own code written from this app's calls):
+// Scheme's equal?, under which strings are equal when their characters are.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+  public static boolean apply(Object a, Object b) {
+    if (a instanceof CharSequence && b instanceof CharSequence) {
+      return a.toString().equals(b.toString());
+    }
+    return Objects.equals(a, b);
+  }
+}

@@ -1,0 +1,11 @@
+// Stub of Kawa's gnu.lists.VoidConsumer (stubs/: own code written from this app's calls): a
+// consumer that drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}
