@@ -2690,73 +2690,73 @@ public class Screen1 extends Form implements Runnable {
      */
     static final PairWithPosition ENERGY_BANGLA_OPEN_ARG_TYPES = Lit261;
     static final SimpleSymbol ENERGY_BANGLA_BUTTON = Lit259;
-    static final SimpleSymbol ROW_FOUR_GAP = Lit256;
-    static final IntNum ROW_FOUR_WIDTH = Lit253;
-    static final IntNum ROW_FOUR_ALIGNMENT = Lit252;
-    static final SimpleSymbol ROW_FOUR = Lit251;
-    static final IntNum ROW_FOUR_SPACER_WIDTH = Lit248;
-    static final SimpleSymbol ROW_FOUR_SPACER = Lit247;
+    static final SimpleSymbol ROW_EIGHT_GAP = Lit256;
+    static final IntNum ROW_EIGHT_HEIGHT = Lit253;
+    static final IntNum ROW_EIGHT_COLOR = Lit252;
+    static final SimpleSymbol ROW_EIGHT = Lit251;
+    static final IntNum ROW_EIGHT_SPACER_HEIGHT = Lit248;
+    static final SimpleSymbol ROW_EIGHT_SPACER = Lit247;
     static final SimpleSymbol DHAKA_POST_GAP = Lit244;
     static final PairWithPosition DHAKA_POST_OPEN_ARG_TYPES = Lit241;
     static final SimpleSymbol DHAKA_POST_BUTTON = Lit239;
-    static final IntNum PROTHOM_ALO_GAP_HEIGHT = Lit236;
+    static final IntNum PROTHOM_ALO_GAP_WIDTH = Lit236;
     static final SimpleSymbol PROTHOM_ALO_GAP = Lit235;
     static final PairWithPosition PROTHOM_ALO_OPEN_ARG_TYPES = Lit232;
     static final SimpleSymbol PROTHOM_ALO_BUTTON = Lit230;
-    static final SimpleSymbol ROW_THREE_GAP = Lit227;
-    static final IntNum ROW_THREE_WIDTH = Lit224;
-    static final IntNum ROW_THREE_ALIGNMENT = Lit223;
-    static final SimpleSymbol ROW_THREE = Lit222;
-    static final IntNum ROW_THREE_SPACER_WIDTH = Lit219;
-    static final SimpleSymbol ROW_THREE_SPACER = Lit218;
+    static final SimpleSymbol ROW_SEVEN_GAP = Lit227;
+    static final IntNum ROW_SEVEN_HEIGHT = Lit224;
+    static final IntNum ROW_SEVEN_COLOR = Lit223;
+    static final SimpleSymbol ROW_SEVEN = Lit222;
+    static final IntNum ROW_SEVEN_SPACER_HEIGHT = Lit219;
+    static final SimpleSymbol ROW_SEVEN_SPACER = Lit218;
     static final SimpleSymbol NEWS_TODAY_GAP = Lit215;
     static final PairWithPosition NEWS_TODAY_OPEN_ARG_TYPES = Lit212;
     static final SimpleSymbol NEWS_TODAY_BUTTON = Lit210;
-    static final IntNum ITTEFAQ_GAP_HEIGHT = Lit207;
+    static final IntNum ITTEFAQ_GAP_WIDTH = Lit207;
     static final SimpleSymbol ITTEFAQ_GAP = Lit206;
     static final PairWithPosition ITTEFAQ_OPEN_ARG_TYPES = Lit203;
     static final SimpleSymbol ITTEFAQ_BUTTON = Lit201;
-    static final SimpleSymbol ROW_TWO_GAP = Lit198;
-    static final IntNum ROW_TWO_WIDTH = Lit195;
-    static final IntNum ROW_TWO_ALIGNMENT = Lit194;
-    static final SimpleSymbol ROW_TWO = Lit193;
-    static final IntNum ROW_TWO_SPACER_WIDTH = Lit190;
-    static final SimpleSymbol ROW_TWO_SPACER = Lit189;
-    static final IntNum NEW_NATION_GAP_HEIGHT = Lit186;
+    static final SimpleSymbol ROW_SIX_GAP = Lit198;
+    static final IntNum ROW_SIX_HEIGHT = Lit195;
+    static final IntNum ROW_SIX_COLOR = Lit194;
+    static final SimpleSymbol ROW_SIX = Lit193;
+    static final IntNum ROW_SIX_SPACER_HEIGHT = Lit190;
+    static final SimpleSymbol ROW_SIX_SPACER = Lit189;
+    static final IntNum NEW_NATION_GAP_WIDTH = Lit186;
     static final SimpleSymbol NEW_NATION_GAP = Lit185;
     static final PairWithPosition NEW_NATION_OPEN_ARG_TYPES = Lit182;
     static final SimpleSymbol NEW_NATION_BUTTON = Lit180;
     static final SimpleSymbol ASIAN_AGE_GAP = Lit177;
     static final PairWithPosition ASIAN_AGE_OPEN_ARG_TYPES = Lit174;
     static final SimpleSymbol ASIAN_AGE_BUTTON = Lit172;
-    static final SimpleSymbol ROW_ONE_GAP = Lit169;
-    static final IntNum ROW_ONE_WIDTH = Lit166;
-    static final IntNum ROW_ONE_ALIGNMENT = Lit165;
-    static final SimpleSymbol ROW_ONE = Lit164;
-    static final IntNum ROW_ONE_SPACER_WIDTH = Lit161;
-    static final SimpleSymbol ROW_ONE_SPACER = Lit160;
+    static final SimpleSymbol ROW_FIVE_GAP = Lit169;
+    static final IntNum ROW_FIVE_HEIGHT = Lit166;
+    static final IntNum ROW_FIVE_COLOR = Lit165;
+    static final SimpleSymbol ROW_FIVE = Lit164;
+    static final IntNum ROW_FIVE_SPACER_HEIGHT = Lit161;
+    static final SimpleSymbol ROW_FIVE_SPACER = Lit160;
     static final SimpleSymbol DAILY_OBSERVER_GAP = Lit157;
     static final PairWithPosition DAILY_OBSERVER_OPEN_ARG_TYPES = Lit154;
     static final SimpleSymbol DAILY_OBSERVER_BUTTON = Lit152;
-    static final IntNum FINANCIAL_EXPRESS_GAP_HEIGHT = Lit149;
+    static final IntNum FINANCIAL_EXPRESS_GAP_WIDTH = Lit149;
     static final SimpleSymbol FINANCIAL_EXPRESS_GAP = Lit148;
     static final PairWithPosition FINANCIAL_EXPRESS_OPEN_ARG_TYPES = Lit145;
     static final SimpleSymbol FINANCIAL_EXPRESS_BUTTON = Lit143;
     static final SimpleSymbol PICTURE_PROPERTY_SYMBOL = Lit55;
     /**
-     * Shared height for most gaps between buttons and rows. The gaps after the FINANCIAL_EXPRESS,
-     * NEW_NATION, ITTEFAQ and PROTHOM_ALO buttons use their own height constants instead, so
+     * Shared width for most gaps beside the buttons of a row. The gaps after the FINANCIAL_EXPRESS,
+     * NEW_NATION, ITTEFAQ and PROTHOM_ALO buttons use their own width constants instead, so
      * changing this value leaves those four gaps as they are.
      */
-    static final IntNum GAP_HEIGHT = Lit51;
-    static final SimpleSymbol HEIGHT_PROPERTY_SYMBOL = Lit38;
+    static final IntNum GAP_WIDTH = Lit51;
+    static final SimpleSymbol WIDTH_PROPERTY_SYMBOL = Lit38;
     /**
-     * One value used for every button's width and height, every gap's width, and the height of
+     * One value used for every button's width and height, every gap's height, and the width of
      * every row and row spacer. Changing it resizes all of them together.
      */
-    static final IntNum STANDARD_SIZE = Lit37;
-    static final SimpleSymbol WIDTH_PROPERTY_SYMBOL = Lit36;
-    static final SimpleSymbol ALIGNMENT_PROPERTY_SYMBOL = Lit34;
+    static final IntNum FILL_PARENT = Lit37;
+    static final SimpleSymbol HEIGHT_PROPERTY_SYMBOL = Lit36;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY_SYMBOL = Lit34;
     /**
      * Type tag that makes the setter coerce the value to a number before it reaches the component.
      * A value that cannot be coerced fails at run time, not at compile time.
@@ -2764,15 +2764,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol NUMBER_TYPE_SYMBOL = Lit10;
 
     /**
-     * Sets the button's width, picture and height. Each setAndCoerceProperty$Ex call coerces its
+     * Sets the button's height, picture and width. Each setAndCoerceProperty$Ex call coerces its
      * value to the named type before setting it. The method returns the result of the last call.
      */
     static Object initFinancialExpressButton() {
-        runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         // Picture file name looked up among the app's assets, so it must match the packaged file
         // exactly. The buttons use 7.png through 15.png in the order they appear here.
         runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_BUTTON, PICTURE_PROPERTY_SYMBOL, "7.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -2780,9 +2780,9 @@ public class Screen1 extends Form implements Runnable {
      * button in different states.
      */
     static Object applyFinancialExpressButton() {
-        runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_BUTTON, PICTURE_PROPERTY_SYMBOL, "7.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -2800,38 +2800,38 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Gap below the button. Its height comes from its own constant rather than GAP_HEIGHT, so it
+     * Gap beside the button. Its width comes from its own constant rather than GAP_WIDTH, so it
      * can differ from the other gaps.
      */
     static Object initFinancialExpressGap() {
-        runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_GAP, HEIGHT_PROPERTY_SYMBOL, FINANCIAL_EXPRESS_GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_GAP, WIDTH_PROPERTY_SYMBOL, FINANCIAL_EXPRESS_GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initFinancialExpressGap. Keep the two in step.
      */
     static Object applyFinancialExpressGap() {
-        runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_GAP, HEIGHT_PROPERTY_SYMBOL, FINANCIAL_EXPRESS_GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FINANCIAL_EXPRESS_GAP, WIDTH_PROPERTY_SYMBOL, FINANCIAL_EXPRESS_GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Same layout as the other buttons, with 8.png as its picture.
      */
     static Object initDailyObserverButton() {
-        runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_BUTTON, PICTURE_PROPERTY_SYMBOL, "8.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initDailyObserverButton. Edit both together.
      */
     static Object applyDailyObserverButton() {
-        runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_BUTTON, PICTURE_PROPERTY_SYMBOL, "8.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -2844,90 +2844,90 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses the shared GAP_HEIGHT, so it moves with every other gap that shares it.
+     * Uses the shared GAP_WIDTH, so it moves with every other gap that shares it.
      */
     static Object initDailyObserverGap() {
-        runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initDailyObserverGap.
      */
     static Object applyDailyObserverGap() {
-        runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DAILY_OBSERVER_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Spacer inside row one. Each row's spacer has its own width constant, while its height
-     * follows STANDARD_SIZE like the row itself.
+     * Spacer above row five. Each row's spacer has its own height constant, while its width
+     * follows FILL_PARENT like the row itself.
      */
-    static Object initRowOneSpacer() {
-        runtime.setAndCoerceProperty$Ex(ROW_ONE_SPACER, WIDTH_PROPERTY_SYMBOL, ROW_ONE_SPACER_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_ONE_SPACER, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object initRowFiveSpacer() {
+        runtime.setAndCoerceProperty$Ex(ROW_FIVE_SPACER, HEIGHT_PROPERTY_SYMBOL, ROW_FIVE_SPACER_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_FIVE_SPACER, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Identical copy of initRowOneSpacer.
+     * Identical copy of initRowFiveSpacer.
      */
-    static Object applyRowOneSpacer() {
-        runtime.setAndCoerceProperty$Ex(ROW_ONE_SPACER, WIDTH_PROPERTY_SYMBOL, ROW_ONE_SPACER_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_ONE_SPACER, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object applyRowFiveSpacer() {
+        runtime.setAndCoerceProperty$Ex(ROW_FIVE_SPACER, HEIGHT_PROPERTY_SYMBOL, ROW_FIVE_SPACER_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_FIVE_SPACER, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Row container. Alignment is a numeric code and is coerced like the sizes. Each row has its
-     * own width and alignment constants, but all rows share STANDARD_SIZE as their height.
+     * Row container. The background colour is a numeric code and is coerced like the sizes. Each
+     * row has its own height and colour constants, but all rows share FILL_PARENT as their width.
      */
-    static Object initRowOne() {
-        runtime.setAndCoerceProperty$Ex(ROW_ONE, ALIGNMENT_PROPERTY_SYMBOL, ROW_ONE_ALIGNMENT, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(ROW_ONE, WIDTH_PROPERTY_SYMBOL, ROW_ONE_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_ONE, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object initRowFive() {
+        runtime.setAndCoerceProperty$Ex(ROW_FIVE, BACKGROUND_COLOR_PROPERTY_SYMBOL, ROW_FIVE_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ROW_FIVE, HEIGHT_PROPERTY_SYMBOL, ROW_FIVE_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_FIVE, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Identical copy of initRowOne. Changing only one copy makes the row depend on which of the
+     * Identical copy of initRowFive. Changing only one copy makes the row depend on which of the
      * two ran last.
      */
-    static Object applyRowOne() {
-        runtime.setAndCoerceProperty$Ex(ROW_ONE, ALIGNMENT_PROPERTY_SYMBOL, ROW_ONE_ALIGNMENT, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(ROW_ONE, WIDTH_PROPERTY_SYMBOL, ROW_ONE_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_ONE, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object applyRowFive() {
+        runtime.setAndCoerceProperty$Ex(ROW_FIVE, BACKGROUND_COLOR_PROPERTY_SYMBOL, ROW_FIVE_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ROW_FIVE, HEIGHT_PROPERTY_SYMBOL, ROW_FIVE_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_FIVE, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Gap below row one, with the shared GAP_HEIGHT as its height.
+     * Gap at the start of row five, with the shared GAP_WIDTH as its width.
      */
-    static Object initRowOneGap() {
-        runtime.setAndCoerceProperty$Ex(ROW_ONE_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_ONE_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+    static Object initRowFiveGap() {
+        runtime.setAndCoerceProperty$Ex(ROW_FIVE_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_FIVE_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Identical copy of initRowOneGap.
+     * Identical copy of initRowFiveGap.
      */
-    static Object applyRowOneGap() {
-        runtime.setAndCoerceProperty$Ex(ROW_ONE_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_ONE_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+    static Object applyRowFiveGap() {
+        runtime.setAndCoerceProperty$Ex(ROW_FIVE_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_FIVE_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Button with 9.png as its picture. Width and height both follow STANDARD_SIZE.
+     * Button with 9.png as its picture. Width and height both follow FILL_PARENT.
      */
     static Object initAsianAgeButton() {
-        runtime.setAndCoerceProperty$Ex(ASIAN_AGE_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ASIAN_AGE_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ASIAN_AGE_BUTTON, PICTURE_PROPERTY_SYMBOL, "9.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ASIAN_AGE_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ASIAN_AGE_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initAsianAgeButton.
      */
     static Object applyAsianAgeButton() {
-        runtime.setAndCoerceProperty$Ex(ASIAN_AGE_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ASIAN_AGE_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ASIAN_AGE_BUTTON, PICTURE_PROPERTY_SYMBOL, "9.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ASIAN_AGE_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ASIAN_AGE_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -2940,37 +2940,37 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses the shared GAP_HEIGHT.
+     * Uses the shared GAP_WIDTH.
      */
     static Object initAsianAgeGap() {
-        runtime.setAndCoerceProperty$Ex(ASIAN_AGE_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ASIAN_AGE_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ASIAN_AGE_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ASIAN_AGE_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initAsianAgeGap.
      */
     static Object applyAsianAgeGap() {
-        runtime.setAndCoerceProperty$Ex(ASIAN_AGE_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ASIAN_AGE_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ASIAN_AGE_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ASIAN_AGE_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Button with 10.png as its picture.
      */
     static Object initNewNationButton() {
-        runtime.setAndCoerceProperty$Ex(NEW_NATION_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(NEW_NATION_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(NEW_NATION_BUTTON, PICTURE_PROPERTY_SYMBOL, "10.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(NEW_NATION_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(NEW_NATION_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initNewNationButton.
      */
     static Object applyNewNationButton() {
-        runtime.setAndCoerceProperty$Ex(NEW_NATION_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(NEW_NATION_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(NEW_NATION_BUTTON, PICTURE_PROPERTY_SYMBOL, "10.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(NEW_NATION_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(NEW_NATION_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -2983,89 +2983,89 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Height comes from NEW_NATION_GAP_HEIGHT, not GAP_HEIGHT, so it does not follow the shared
-     * gap height.
+     * Width comes from NEW_NATION_GAP_WIDTH, not GAP_WIDTH, so it does not follow the shared
+     * gap width.
      */
     static Object initNewNationGap() {
-        runtime.setAndCoerceProperty$Ex(NEW_NATION_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(NEW_NATION_GAP, HEIGHT_PROPERTY_SYMBOL, NEW_NATION_GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(NEW_NATION_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(NEW_NATION_GAP, WIDTH_PROPERTY_SYMBOL, NEW_NATION_GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initNewNationGap.
      */
     static Object applyNewNationGap() {
-        runtime.setAndCoerceProperty$Ex(NEW_NATION_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(NEW_NATION_GAP, HEIGHT_PROPERTY_SYMBOL, NEW_NATION_GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(NEW_NATION_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(NEW_NATION_GAP, WIDTH_PROPERTY_SYMBOL, NEW_NATION_GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Spacer inside row two, with its width set by ROW_TWO_SPACER_WIDTH.
+     * Spacer above row six, with its height set by ROW_SIX_SPACER_HEIGHT.
      */
-    static Object initRowTwoSpacer() {
-        runtime.setAndCoerceProperty$Ex(ROW_TWO_SPACER, WIDTH_PROPERTY_SYMBOL, ROW_TWO_SPACER_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_TWO_SPACER, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object initRowSixSpacer() {
+        runtime.setAndCoerceProperty$Ex(ROW_SIX_SPACER, HEIGHT_PROPERTY_SYMBOL, ROW_SIX_SPACER_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SIX_SPACER, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Identical copy of initRowTwoSpacer.
+     * Identical copy of initRowSixSpacer.
      */
-    static Object applyRowTwoSpacer() {
-        runtime.setAndCoerceProperty$Ex(ROW_TWO_SPACER, WIDTH_PROPERTY_SYMBOL, ROW_TWO_SPACER_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_TWO_SPACER, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object applyRowSixSpacer() {
+        runtime.setAndCoerceProperty$Ex(ROW_SIX_SPACER, HEIGHT_PROPERTY_SYMBOL, ROW_SIX_SPACER_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SIX_SPACER, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Second row. It follows the same alignment, width and height pattern as initRowOne, using row
-     * two's constants.
+     * Sixth row. It follows the same colour, height and width pattern as initRowFive, using row
+     * six's constants.
      */
-    static Object initRowTwo() {
-        runtime.setAndCoerceProperty$Ex(ROW_TWO, ALIGNMENT_PROPERTY_SYMBOL, ROW_TWO_ALIGNMENT, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(ROW_TWO, WIDTH_PROPERTY_SYMBOL, ROW_TWO_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_TWO, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object initRowSix() {
+        runtime.setAndCoerceProperty$Ex(ROW_SIX, BACKGROUND_COLOR_PROPERTY_SYMBOL, ROW_SIX_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ROW_SIX, HEIGHT_PROPERTY_SYMBOL, ROW_SIX_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SIX, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initRowTwo.
      */
-    static Object applyRowTwo() {
-        runtime.setAndCoerceProperty$Ex(ROW_TWO, ALIGNMENT_PROPERTY_SYMBOL, ROW_TWO_ALIGNMENT, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(ROW_TWO, WIDTH_PROPERTY_SYMBOL, ROW_TWO_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_TWO, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object applyRowSix() {
+        runtime.setAndCoerceProperty$Ex(ROW_SIX, BACKGROUND_COLOR_PROPERTY_SYMBOL, ROW_SIX_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ROW_SIX, HEIGHT_PROPERTY_SYMBOL, ROW_SIX_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SIX, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Gap below row two, using the shared GAP_HEIGHT.
+     * Gap at the start of row six, using the shared GAP_WIDTH.
      */
-    static Object initRowTwoGap() {
-        runtime.setAndCoerceProperty$Ex(ROW_TWO_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_TWO_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+    static Object initRowSixGap() {
+        runtime.setAndCoerceProperty$Ex(ROW_SIX_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SIX_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Identical copy of initRowTwoGap.
+     * Identical copy of initRowSixGap.
      */
-    static Object applyRowTwoGap() {
-        runtime.setAndCoerceProperty$Ex(ROW_TWO_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_TWO_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+    static Object applyRowSixGap() {
+        runtime.setAndCoerceProperty$Ex(ROW_SIX_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SIX_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Button with 11.png as its picture.
      */
     static Object initIttefaqButton() {
-        runtime.setAndCoerceProperty$Ex(ITTEFAQ_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ITTEFAQ_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ITTEFAQ_BUTTON, PICTURE_PROPERTY_SYMBOL, "11.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ITTEFAQ_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ITTEFAQ_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initIttefaqButton.
      */
     static Object applyIttefaqButton() {
-        runtime.setAndCoerceProperty$Ex(ITTEFAQ_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ITTEFAQ_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ITTEFAQ_BUTTON, PICTURE_PROPERTY_SYMBOL, "11.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ITTEFAQ_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ITTEFAQ_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -3079,37 +3079,37 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Height comes from ITTEFAQ_GAP_HEIGHT, not GAP_HEIGHT.
+     * Width comes from ITTEFAQ_GAP_WIDTH, not GAP_WIDTH.
      */
     static Object initIttefaqGap() {
-        runtime.setAndCoerceProperty$Ex(ITTEFAQ_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ITTEFAQ_GAP, HEIGHT_PROPERTY_SYMBOL, ITTEFAQ_GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ITTEFAQ_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ITTEFAQ_GAP, WIDTH_PROPERTY_SYMBOL, ITTEFAQ_GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initIttefaqGap.
      */
     static Object applyIttefaqGap() {
-        runtime.setAndCoerceProperty$Ex(ITTEFAQ_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ITTEFAQ_GAP, HEIGHT_PROPERTY_SYMBOL, ITTEFAQ_GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ITTEFAQ_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ITTEFAQ_GAP, WIDTH_PROPERTY_SYMBOL, ITTEFAQ_GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Button with 12.png as its picture.
      */
     static Object initNewsTodayButton() {
-        runtime.setAndCoerceProperty$Ex(NEWS_TODAY_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(NEWS_TODAY_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(NEWS_TODAY_BUTTON, PICTURE_PROPERTY_SYMBOL, "12.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(NEWS_TODAY_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(NEWS_TODAY_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initNewsTodayButton.
      */
     static Object applyNewsTodayButton() {
-        runtime.setAndCoerceProperty$Ex(NEWS_TODAY_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(NEWS_TODAY_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(NEWS_TODAY_BUTTON, PICTURE_PROPERTY_SYMBOL, "12.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(NEWS_TODAY_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(NEWS_TODAY_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -3122,87 +3122,87 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses the shared GAP_HEIGHT.
+     * Uses the shared GAP_WIDTH.
      */
     static Object initNewsTodayGap() {
-        runtime.setAndCoerceProperty$Ex(NEWS_TODAY_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(NEWS_TODAY_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(NEWS_TODAY_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(NEWS_TODAY_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initNewsTodayGap.
      */
     static Object applyNewsTodayGap() {
-        runtime.setAndCoerceProperty$Ex(NEWS_TODAY_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(NEWS_TODAY_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(NEWS_TODAY_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(NEWS_TODAY_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Spacer inside row three, with its width set by ROW_THREE_SPACER_WIDTH.
+     * Spacer above row seven, with its height set by ROW_SEVEN_SPACER_HEIGHT.
      */
-    static Object initRowThreeSpacer() {
-        runtime.setAndCoerceProperty$Ex(ROW_THREE_SPACER, WIDTH_PROPERTY_SYMBOL, ROW_THREE_SPACER_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_THREE_SPACER, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object initRowSevenSpacer() {
+        runtime.setAndCoerceProperty$Ex(ROW_SEVEN_SPACER, HEIGHT_PROPERTY_SYMBOL, ROW_SEVEN_SPACER_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SEVEN_SPACER, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Identical copy of initRowThreeSpacer.
+     * Identical copy of initRowSevenSpacer.
      */
-    static Object applyRowThreeSpacer() {
-        runtime.setAndCoerceProperty$Ex(ROW_THREE_SPACER, WIDTH_PROPERTY_SYMBOL, ROW_THREE_SPACER_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_THREE_SPACER, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object applyRowSevenSpacer() {
+        runtime.setAndCoerceProperty$Ex(ROW_SEVEN_SPACER, HEIGHT_PROPERTY_SYMBOL, ROW_SEVEN_SPACER_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SEVEN_SPACER, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Third row, built with the same pattern as initRowOne.
+     * Seventh row, built with the same pattern as initRowFive.
      */
-    static Object initRowThree() {
-        runtime.setAndCoerceProperty$Ex(ROW_THREE, ALIGNMENT_PROPERTY_SYMBOL, ROW_THREE_ALIGNMENT, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(ROW_THREE, WIDTH_PROPERTY_SYMBOL, ROW_THREE_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_THREE, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object initRowSeven() {
+        runtime.setAndCoerceProperty$Ex(ROW_SEVEN, BACKGROUND_COLOR_PROPERTY_SYMBOL, ROW_SEVEN_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ROW_SEVEN, HEIGHT_PROPERTY_SYMBOL, ROW_SEVEN_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SEVEN, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initRowThree.
      */
-    static Object applyRowThree() {
-        runtime.setAndCoerceProperty$Ex(ROW_THREE, ALIGNMENT_PROPERTY_SYMBOL, ROW_THREE_ALIGNMENT, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(ROW_THREE, WIDTH_PROPERTY_SYMBOL, ROW_THREE_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_THREE, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object applyRowSeven() {
+        runtime.setAndCoerceProperty$Ex(ROW_SEVEN, BACKGROUND_COLOR_PROPERTY_SYMBOL, ROW_SEVEN_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ROW_SEVEN, HEIGHT_PROPERTY_SYMBOL, ROW_SEVEN_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SEVEN, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Gap below row three, using the shared GAP_HEIGHT.
+     * Gap at the start of row seven, using the shared GAP_WIDTH.
      */
-    static Object initRowThreeGap() {
-        runtime.setAndCoerceProperty$Ex(ROW_THREE_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_THREE_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+    static Object initRowSevenGap() {
+        runtime.setAndCoerceProperty$Ex(ROW_SEVEN_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SEVEN_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Identical copy of initRowThreeGap.
+     * Identical copy of initRowSevenGap.
      */
-    static Object applyRowThreeGap() {
-        runtime.setAndCoerceProperty$Ex(ROW_THREE_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_THREE_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+    static Object applyRowSevenGap() {
+        runtime.setAndCoerceProperty$Ex(ROW_SEVEN_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_SEVEN_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Button with 13.png as its picture.
      */
     static Object initProthomAloButton() {
-        runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_BUTTON, PICTURE_PROPERTY_SYMBOL, "13.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initProthomAloButton.
      */
     static Object applyProthomAloButton() {
-        runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_BUTTON, PICTURE_PROPERTY_SYMBOL, "13.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -3215,37 +3215,37 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Height comes from PROTHOM_ALO_GAP_HEIGHT, not GAP_HEIGHT.
+     * Width comes from PROTHOM_ALO_GAP_WIDTH, not GAP_WIDTH.
      */
     static Object initProthomAloGap() {
-        runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_GAP, HEIGHT_PROPERTY_SYMBOL, PROTHOM_ALO_GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_GAP, WIDTH_PROPERTY_SYMBOL, PROTHOM_ALO_GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initProthomAloGap.
      */
     static Object applyProthomAloGap() {
-        runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_GAP, HEIGHT_PROPERTY_SYMBOL, PROTHOM_ALO_GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(PROTHOM_ALO_GAP, WIDTH_PROPERTY_SYMBOL, PROTHOM_ALO_GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Button with 14.png as its picture.
      */
     static Object initDhakaPostButton() {
-        runtime.setAndCoerceProperty$Ex(DHAKA_POST_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DHAKA_POST_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DHAKA_POST_BUTTON, PICTURE_PROPERTY_SYMBOL, "14.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DHAKA_POST_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DHAKA_POST_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initDhakaPostButton.
      */
     static Object applyDhakaPostButton() {
-        runtime.setAndCoerceProperty$Ex(DHAKA_POST_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DHAKA_POST_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DHAKA_POST_BUTTON, PICTURE_PROPERTY_SYMBOL, "14.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DHAKA_POST_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DHAKA_POST_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -3258,87 +3258,88 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses the shared GAP_HEIGHT.
+     * Uses the shared GAP_WIDTH.
      */
     static Object initDhakaPostGap() {
-        runtime.setAndCoerceProperty$Ex(DHAKA_POST_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DHAKA_POST_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DHAKA_POST_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DHAKA_POST_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initDhakaPostGap.
      */
     static Object applyDhakaPostGap() {
-        runtime.setAndCoerceProperty$Ex(DHAKA_POST_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DHAKA_POST_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DHAKA_POST_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DHAKA_POST_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Spacer inside row four, with its width set by ROW_FOUR_SPACER_WIDTH.
+     * Spacer above row eight, with its height set by ROW_EIGHT_SPACER_HEIGHT.
      */
-    static Object initRowFourSpacer() {
-        runtime.setAndCoerceProperty$Ex(ROW_FOUR_SPACER, WIDTH_PROPERTY_SYMBOL, ROW_FOUR_SPACER_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_FOUR_SPACER, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object initRowEightSpacer() {
+        runtime.setAndCoerceProperty$Ex(ROW_EIGHT_SPACER, HEIGHT_PROPERTY_SYMBOL, ROW_EIGHT_SPACER_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_EIGHT_SPACER, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Identical copy of initRowFourSpacer.
+     * Identical copy of initRowEightSpacer.
      */
-    static Object applyRowFourSpacer() {
-        runtime.setAndCoerceProperty$Ex(ROW_FOUR_SPACER, WIDTH_PROPERTY_SYMBOL, ROW_FOUR_SPACER_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_FOUR_SPACER, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object applyRowEightSpacer() {
+        runtime.setAndCoerceProperty$Ex(ROW_EIGHT_SPACER, HEIGHT_PROPERTY_SYMBOL, ROW_EIGHT_SPACER_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_EIGHT_SPACER, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Fourth row, built with the same pattern as initRowOne.
+     * Eighth row, built with the same pattern as initRowFive.
      */
-    static Object initRowFour() {
-        runtime.setAndCoerceProperty$Ex(ROW_FOUR, ALIGNMENT_PROPERTY_SYMBOL, ROW_FOUR_ALIGNMENT, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(ROW_FOUR, WIDTH_PROPERTY_SYMBOL, ROW_FOUR_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_FOUR, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object initRowEight() {
+        runtime.setAndCoerceProperty$Ex(ROW_EIGHT, BACKGROUND_COLOR_PROPERTY_SYMBOL, ROW_EIGHT_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ROW_EIGHT, HEIGHT_PROPERTY_SYMBOL, ROW_EIGHT_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_EIGHT, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initRowFour.
      */
-    static Object applyRowFour() {
-        runtime.setAndCoerceProperty$Ex(ROW_FOUR, ALIGNMENT_PROPERTY_SYMBOL, ROW_FOUR_ALIGNMENT, NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(ROW_FOUR, WIDTH_PROPERTY_SYMBOL, ROW_FOUR_WIDTH, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_FOUR, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+    static Object applyRowEight() {
+        runtime.setAndCoerceProperty$Ex(ROW_EIGHT, BACKGROUND_COLOR_PROPERTY_SYMBOL, ROW_EIGHT_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ROW_EIGHT, HEIGHT_PROPERTY_SYMBOL, ROW_EIGHT_HEIGHT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_EIGHT, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Gap below row four, using the shared GAP_HEIGHT.
+     * Gap at the start of row eight, using the shared GAP_WIDTH.
+
      */
-    static Object initRowFourGap() {
-        runtime.setAndCoerceProperty$Ex(ROW_FOUR_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_FOUR_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+    static Object initRowEightGap() {
+        runtime.setAndCoerceProperty$Ex(ROW_EIGHT_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_EIGHT_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Identical copy of initRowFourGap.
+     * Identical copy of initRowEightGap.
      */
-    static Object applyRowFourGap() {
-        runtime.setAndCoerceProperty$Ex(ROW_FOUR_GAP, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ROW_FOUR_GAP, HEIGHT_PROPERTY_SYMBOL, GAP_HEIGHT, NUMBER_TYPE_SYMBOL);
+    static Object applyRowEightGap() {
+        runtime.setAndCoerceProperty$Ex(ROW_EIGHT_GAP, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ROW_EIGHT_GAP, WIDTH_PROPERTY_SYMBOL, GAP_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Button with 15.png as its picture. No gap setter follows this button.
      */
     static Object initEnergyBanglaButton() {
-        runtime.setAndCoerceProperty$Ex(ENERGY_BANGLA_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ENERGY_BANGLA_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ENERGY_BANGLA_BUTTON, PICTURE_PROPERTY_SYMBOL, "15.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ENERGY_BANGLA_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ENERGY_BANGLA_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Identical copy of initEnergyBanglaButton.
      */
     static Object applyEnergyBanglaButton() {
-        runtime.setAndCoerceProperty$Ex(ENERGY_BANGLA_BUTTON, WIDTH_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ENERGY_BANGLA_BUTTON, HEIGHT_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ENERGY_BANGLA_BUTTON, PICTURE_PROPERTY_SYMBOL, "15.png", TYPE_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ENERGY_BANGLA_BUTTON, HEIGHT_PROPERTY_SYMBOL, STANDARD_SIZE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ENERGY_BANGLA_BUTTON, WIDTH_PROPERTY_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
