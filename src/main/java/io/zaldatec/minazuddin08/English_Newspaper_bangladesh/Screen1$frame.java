@@ -72,10 +72,10 @@ public class Screen1$frame extends ModuleBody {
       case 70: return Screen1.thirdRowRightSpacerPropertiesDeferred();
       case 71: return Screen1.fourthVerticalSpacerProperties();
       case 72: return Screen1.fourthVerticalSpacerPropertiesDeferred();
-      case 73: return Screen1.bottomRowProperties();
-      case 74: return Screen1.bottomRowPropertiesDeferred();
-      case 75: return Screen1.bottomRowSpacerProperties();
-      case 76: return Screen1.bottomRowSpacerPropertiesDeferred();
+      case 73: return Screen1.fourthButtonRowProperties();
+      case 74: return Screen1.fourthButtonRowPropertiesDeferred();
+      case 75: return Screen1.fourthRowLeftSpacerProperties();
+      case 76: return Screen1.fourthRowLeftSpacerPropertiesDeferred();
       case 77: return Screen1.initFinancialExpressButton();
       case 78: return Screen1.applyFinancialExpressButton();
       case 79: return $main.The_financial_express$Click();

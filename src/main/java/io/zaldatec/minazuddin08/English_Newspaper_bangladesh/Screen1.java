@@ -2184,10 +2184,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
   static final SimpleSymbol textType = Lit4;
-  static final SimpleSymbol bottomRowSpacer = Lit140;
-  static final IntNum bottomRowHeight = Lit137;
-  static final IntNum bottomRowColor = Lit136;
-  static final SimpleSymbol bottomRow = Lit135;
+  static final SimpleSymbol fourthRowLeftSpacer = Lit140;
+  static final IntNum fourthRowHeight = Lit137;
+  static final IntNum fourthRowColor = Lit136;
+  static final SimpleSymbol fourthButtonRow = Lit135;
   static final IntNum fourthSpacerHeight = Lit132;
   static final SimpleSymbol fourthVerticalSpacer = Lit131;
   static final SimpleSymbol thirdRowRightSpacer = Lit128;
@@ -2247,14 +2247,14 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition homeItemArgTypes = Lit24;
   static final IntNum homeItemId = Lit23;
   static final SimpleSymbol addItemMethod = Lit22;
-  static final SimpleSymbol listComponentType = Lit21;
-  static final PairWithPosition listArgTypes = Lit20;
-  static final SimpleSymbol formListMethod = Lit19;
+  static final SimpleSymbol sideMenuComponent = Lit21;
+  static final PairWithPosition addMenuItemArgTypes = Lit20;
+  static final SimpleSymbol addMenuItemMethod = Lit19;
   static final SimpleSymbol versionNameProperty = Lit18;
   static final IntNum contactItemId = Lit17;
   static final SimpleSymbol versionCodeProperty = Lit16;
-  static final SimpleSymbol titleVisibleProperty = Lit14;
-  static final SimpleSymbol animationProperty = Lit13;
+  static final SimpleSymbol showOptionsMenuProperty = Lit14;
+  static final SimpleSymbol receiveSharedTextProperty = Lit13;
   static final IntNum primaryColorDarkValue = Lit12;
   static final SimpleSymbol primaryColorDarkProperty = Lit11;
   static final IntNum primaryColorValue = Lit9;
@@ -2278,9 +2278,9 @@ public class Screen1 extends Form implements Runnable {
     // Colors are passed as numbers, so they need numberType rather than textType.
     runtime.setAndCoerceProperty$Ex(appComponent, primaryColorProperty, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(appComponent, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-    runtime.setAndCoerceProperty$Ex(appComponent, animationProperty, "none", textType);
-    // Boolean.FALSE is coerced as a boolean, which turns the title bar off for this form.
-    runtime.setAndCoerceProperty$Ex(appComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(appComponent, receiveSharedTextProperty, "none", textType);
+    // Boolean.FALSE is coerced as a boolean, which turns the options menu off for this form.
+    runtime.setAndCoerceProperty$Ex(appComponent, showOptionsMenuProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(appComponent, versionCodeProperty, contactItemId, numberType);
     // The version name is set as text, and the version code above as a number. Changing either tag
     // alters how the runtime converts the value.
@@ -2288,20 +2288,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Builds the list component's menu on start-up. The list is first reset to empty, and then four
-   * items are added in this fixed order: Home, share, contact, rate.
+   * Builds the side menu on start-up. The form's options menu is first given an empty list of
+   * items, and then four items are added to the side menu in this fixed order: Home, share,
+   * contact, rate.
    */
   public Object Screen1$Initialize() throws Throwable {
     // This is called first so that the component calls below resolve against this form. Every
     // handler in this class follows the same rule.
     runtime.setThisForm();
-    // The list is replaced with a fresh empty YAIL list before any item is added. The four entries
-    // below are therefore the only ones, and they keep their order.
-    runtime.callComponentMethod(appComponent, formListMethod,
+    // AddMenuItem receives a fresh empty YAIL list, so the options menu gains no item. The four
+    // side-menu entries below keep their order.
+    runtime.callComponentMethod(appComponent, addMenuItemMethod,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
-        "make a list")), listArgTypes);
-    SimpleSymbol symbol = listComponentType;
-    SimpleSymbol symbol1 = addItemMethod;
+        "make a list")), addMenuItemArgTypes);
     Pair homeItem;
     // LList.list1 makes the head pair and chain4 appends four more cells after it. chain4 returns
     // the tail, so the head has to be captured in homeItem inside the call. The result is a
@@ -2309,27 +2308,21 @@ public class Screen1 extends Form implements Runnable {
     LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.TRUE, homeItemId);
     // homeItemArgTypes must describe the same five arguments, in the same positional order. A
     // mismatch in count or order breaks the coercion of the call.
-    runtime.callComponentMethod(symbol, symbol1, homeItem, homeItemArgTypes);
-    SimpleSymbol symbol2 = listComponentType;
-    SimpleSymbol symbol3 = addItemMethod;
+    runtime.callComponentMethod(sideMenuComponent, addItemMethod, homeItem, homeItemArgTypes);
     Pair shareItem;
     // This entry has the same layout as Home, but its second boolean is FALSE. Home is the only
     // item with both flags set.
     LList.chain4(shareItem = LList.list1("Shere"), "share.png", Boolean.TRUE, Boolean.FALSE, shareItemId);
-    runtime.callComponentMethod(symbol2, symbol3, shareItem, shareItemArgTypes);
-    SimpleSymbol symbol4 = listComponentType;
-    SimpleSymbol symbol5 = addItemMethod;
+    runtime.callComponentMethod(sideMenuComponent, addItemMethod, shareItem, shareItemArgTypes);
     Pair contactItem;
     // This call passes contactItemId as the item id. That same constant is also passed as
     // versionCode in screen1Properties, so a change to it affects both places.
     LList.chain4(contactItem = LList.list1("Contact Us"), "privacyploicy.png", Boolean.TRUE, Boolean.FALSE, contactItemId);
-    runtime.callComponentMethod(symbol4, symbol5, contactItem, contactItemArgTypes);
-    SimpleSymbol symbol6 = listComponentType;
-    SimpleSymbol symbol7 = addItemMethod;
+    runtime.callComponentMethod(sideMenuComponent, addItemMethod, contactItem, contactItemArgTypes);
     Pair rateItem;
     LList.chain4(rateItem = LList.list1("Rate Us"), "rateus.png", Boolean.TRUE, Boolean.FALSE, rateItemId);
     // The result of the last addItem call becomes the return value of Initialize.
-    return runtime.callComponentMethod(symbol6, symbol7, rateItem, rateItemArgTypes);
+    return runtime.callComponentMethod(sideMenuComponent, addItemMethod, rateItem, rateItemArgTypes);
   }
 
   // Each component's design properties are applied by two identical initializers.
@@ -2381,7 +2374,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object firstRowLeftSpacerProperties() {
-    // The left and right edge spacers of every row, and the bottom row spacer, all share
+    // The left and right edge spacers of every row, and the fourth row's left spacer, all share
     // rowSpacerWidth. The side margins therefore stay the same on every row. Changing that
     // constant moves all of them together.
     runtime.setAndCoerceProperty$Ex(firstRowLeftSpacer, heightProperty, fillParent, numberType);
@@ -2646,7 +2639,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object fourthVerticalSpacerProperties() {
-    // The last vertical spacer separates the third row of buttons from the bottom row.
+    // The fourth vertical spacer separates the third row of buttons from the fourth row.
     runtime.setAndCoerceProperty$Ex(fourthVerticalSpacer, heightProperty, fourthSpacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(fourthVerticalSpacer, widthProperty, fillParent, numberType);
   }
@@ -2657,28 +2650,30 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The bottom row holds only one spacer with the shared rowSpacerWidth, and no buttons.
+   * The fourth row starts with a spacer of the shared rowSpacerWidth. Its buttons,
+   * The_financial_express and The_Daily_observer, and its other spacers are set further down, with
+   * rows five to eight.
    */
-  static Object bottomRowProperties() {
-    runtime.setAndCoerceProperty$Ex(bottomRow, backgroundColorProperty, bottomRowColor, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomRow, heightProperty, bottomRowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomRow, widthProperty, fillParent, numberType);
+  static Object fourthButtonRowProperties() {
+    runtime.setAndCoerceProperty$Ex(fourthButtonRow, backgroundColorProperty, fourthRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthButtonRow, heightProperty, fourthRowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthButtonRow, widthProperty, fillParent, numberType);
   }
 
-  static Object bottomRowPropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(bottomRow, backgroundColorProperty, bottomRowColor, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomRow, heightProperty, bottomRowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomRow, widthProperty, fillParent, numberType);
+  static Object fourthButtonRowPropertiesDeferred() {
+    runtime.setAndCoerceProperty$Ex(fourthButtonRow, backgroundColorProperty, fourthRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthButtonRow, heightProperty, fourthRowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthButtonRow, widthProperty, fillParent, numberType);
   }
 
-  static Object bottomRowSpacerProperties() {
-    runtime.setAndCoerceProperty$Ex(bottomRowSpacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomRowSpacer, widthProperty, rowSpacerWidth, numberType);
+  static Object fourthRowLeftSpacerProperties() {
+    runtime.setAndCoerceProperty$Ex(fourthRowLeftSpacer, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthRowLeftSpacer, widthProperty, rowSpacerWidth, numberType);
   }
 
-  static Object bottomRowSpacerPropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(bottomRowSpacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomRowSpacer, widthProperty, rowSpacerWidth, numberType);
+  static Object fourthRowLeftSpacerPropertiesDeferred() {
+    runtime.setAndCoerceProperty$Ex(fourthRowLeftSpacer, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthRowLeftSpacer, widthProperty, rowSpacerWidth, numberType);
   }
     /**
      * Type tag for text coercion. It is used only for the picture file names.
@@ -3378,7 +3373,6 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol layoutComponent = Lit273;
    static final SimpleSymbol rateComponent = Lit293;
    static final SimpleSymbol theGoodMorningButton = Lit264;
-   static final SimpleSymbol indiaNewsImage = Lit21;
    static final SimpleSymbol pictureProperty = Lit55;
 
    static Object configureButtonSizeOne() {
@@ -3431,11 +3425,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object configureImageOne() {
-      return runtime.setAndCoerceProperty$Ex(indiaNewsImage, Lit280, "india_news.png", textType);
+      return runtime.setAndCoerceProperty$Ex(sideMenuComponent, Lit280, "india_news.png", textType);
    }
 
    static Object configureImageTwo() {
-      return runtime.setAndCoerceProperty$Ex(indiaNewsImage, Lit280, "india_news.png", textType);
+      return runtime.setAndCoerceProperty$Ex(sideMenuComponent, Lit280, "india_news.png", textType);
    }
 
    /**
