@@ -1529,10 +1529,7 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the form symbol Lit0. The global-variable
         // environment below takes its name from the same symbol, so the two stay paired.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Lit0);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // stringAppend joins the form symbol's name with the suffix. For example, a symbol named
         // Screen1 gives the environment name "Screen1-global-vars". The null check hands null to
         // Environment.make instead of calling toString on null.
@@ -3346,22 +3343,18 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("Screen2", "https://bit.ly/2pvLfLC"), ENERGY_BANGLA_OPEN_ARG_TYPES, "open another screen with start value");
     }
    static final SimpleSymbol formSymbol = Lit0;
-   static final SimpleSymbol formObject = Lit0;
    static final SimpleSymbol messageFieldName = Lit1;
-   static final PairWithPosition rateJoinLocation = Lit295;
-   static final PairWithPosition shareCallLocation = Lit288;
-   static final PairWithPosition shareJoinLocation = Lit287;
-   static final PairWithPosition shareCheckLocation = Lit283;
-   static final PairWithPosition contactCheckLocation = Lit289;
-   static final PairWithPosition rateCheckLocation = Lit292;
-   static final PairWithPosition openScreenLocation = Lit270;
-   static final SimpleSymbol valueType = Lit10;
-   static final IntNum sizeValueTwo = Lit51;
-   static final IntNum automaticSizeValue = Lit37;
-   static final IntNum fixedSizeValue = Lit265;
+   static final PairWithPosition rateJoinArgTypes = Lit295;
+   static final PairWithPosition shareCallArgTypes = Lit288;
+   static final PairWithPosition shareJoinArgTypes = Lit287;
+   static final PairWithPosition shareCheckArgTypes = Lit283;
+   static final PairWithPosition contactCheckArgTypes = Lit289;
+   static final PairWithPosition rateCheckArgTypes = Lit292;
+   static final PairWithPosition goodMorningOpenArgTypes = Lit270;
+   static final IntNum rowEightMiddleSpacerWidth = Lit265;
    static final SimpleSymbol unboundVariableName = Lit282;
    static final SimpleSymbol globalVarSymbol = Lit2;
-   static final SimpleSymbol menuIconButton = Lit268;
+   static final SimpleSymbol goodMorningButton = Lit268;
    static final SimpleSymbol shareComponent = Lit284;
    static final SimpleSymbol shareMethod = Lit285;
    static final SimpleSymbol adsComponent = Lit276;
@@ -3370,50 +3363,51 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol actionProperty = Lit301;
    static final SimpleSymbol urlProperty = Lit294;
    static final SimpleSymbol activityMethod = Lit291;
-   static final SimpleSymbol layoutComponent = Lit273;
+   static final SimpleSymbol rowEightRightSpacer = Lit273;
    static final SimpleSymbol rateComponent = Lit293;
-   static final SimpleSymbol theGoodMorningButton = Lit264;
+   static final SimpleSymbol rowEightMiddleSpacer = Lit264;
    static final SimpleSymbol pictureProperty = Lit55;
+   static final SimpleSymbol headerBackgroundImageProperty = Lit280;
 
-   static Object configureButtonSizeOne() {
-      runtime.setAndCoerceProperty$Ex(theGoodMorningButton, Lit36, automaticSizeValue, valueType);
-      return runtime.setAndCoerceProperty$Ex(theGoodMorningButton, Lit38, fixedSizeValue, valueType);
+   static Object configureRowEightMiddleSpacerOne() {
+      runtime.setAndCoerceProperty$Ex(rowEightMiddleSpacer, heightProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(rowEightMiddleSpacer, widthProperty, rowEightMiddleSpacerWidth, numberType);
    }
 
-   static Object configureButtonSizeTwo() {
-      runtime.setAndCoerceProperty$Ex(theGoodMorningButton, Lit36, automaticSizeValue, valueType);
-      return runtime.setAndCoerceProperty$Ex(theGoodMorningButton, Lit38, fixedSizeValue, valueType);
+   static Object configureRowEightMiddleSpacerTwo() {
+      runtime.setAndCoerceProperty$Ex(rowEightMiddleSpacer, heightProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(rowEightMiddleSpacer, widthProperty, rowEightMiddleSpacerWidth, numberType);
    }
 
-   static Object configureIconOne() {
-      runtime.setAndCoerceProperty$Ex(menuIconButton, Lit36, automaticSizeValue, valueType);
+   static Object configureGoodMorningButtonOne() {
+      runtime.setAndCoerceProperty$Ex(goodMorningButton, heightProperty, fillParent, numberType);
       // Picture is a text property and is coerced with textType. Width and height are coerced with
-      // valueType.
-      runtime.setAndCoerceProperty$Ex(menuIconButton, pictureProperty, "16.png", textType);
-      return runtime.setAndCoerceProperty$Ex(menuIconButton, Lit38, automaticSizeValue, valueType);
+      // numberType.
+      runtime.setAndCoerceProperty$Ex(goodMorningButton, pictureProperty, "16.png", textType);
+      return runtime.setAndCoerceProperty$Ex(goodMorningButton, widthProperty, fillParent, numberType);
    }
 
-   static Object configureIconTwo() {
-      runtime.setAndCoerceProperty$Ex(menuIconButton, Lit36, automaticSizeValue, valueType);
-      runtime.setAndCoerceProperty$Ex(menuIconButton, pictureProperty, "16.png", textType);
-      return runtime.setAndCoerceProperty$Ex(menuIconButton, Lit38, automaticSizeValue, valueType);
+   static Object configureGoodMorningButtonTwo() {
+      runtime.setAndCoerceProperty$Ex(goodMorningButton, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(goodMorningButton, pictureProperty, "16.png", textType);
+      return runtime.setAndCoerceProperty$Ex(goodMorningButton, widthProperty, fillParent, numberType);
    }
 
    public Object The_good_morning$Click() throws Throwable {
       // The current form is set first, so the runtime primitive acts on this screen.
       runtime.setThisForm();
       // This opens Screen2 and passes the URL string as its start value.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://link.example/start"), openScreenLocation, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://link.example/start"), goodMorningOpenArgTypes, "open another screen with start value");
    }
 
-   static Object configureLayoutOne() {
-      runtime.setAndCoerceProperty$Ex(layoutComponent, Lit36, automaticSizeValue, valueType);
-      return runtime.setAndCoerceProperty$Ex(layoutComponent, Lit38, sizeValueTwo, valueType);
+   static Object configureRowEightRightSpacerOne() {
+      runtime.setAndCoerceProperty$Ex(rowEightRightSpacer, heightProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(rowEightRightSpacer, widthProperty, rowSpacerWidth, numberType);
    }
 
-   static Object configureLayoutTwo() {
-      runtime.setAndCoerceProperty$Ex(layoutComponent, Lit36, automaticSizeValue, valueType);
-      return runtime.setAndCoerceProperty$Ex(layoutComponent, Lit38, sizeValueTwo, valueType);
+   static Object configureRowEightRightSpacerTwo() {
+      runtime.setAndCoerceProperty$Ex(rowEightRightSpacer, heightProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(rowEightRightSpacer, widthProperty, rowSpacerWidth, numberType);
    }
 
    static Object configureAdUnitOne() {
@@ -3425,11 +3419,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object configureImageOne() {
-      return runtime.setAndCoerceProperty$Ex(sideMenuComponent, Lit280, "india_news.png", textType);
+      return runtime.setAndCoerceProperty$Ex(sideMenuComponent, headerBackgroundImageProperty, "india_news.png", textType);
    }
 
    static Object configureImageTwo() {
-      return runtime.setAndCoerceProperty$Ex(sideMenuComponent, Lit280, "india_news.png", textType);
+      return runtime.setAndCoerceProperty$Ex(sideMenuComponent, headerBackgroundImageProperty, "india_news.png", textType);
    }
 
    /**
@@ -3441,56 +3435,41 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
 
       // Each check signals an error if the title variable is unbound.
-      ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
       Object shareTitle;
       // When the item is a Package, an unbound-variable runtime error is signalled for
       // unboundVariableName instead of a comparison being made.
       if (item instanceof Package) {
-         Object[] parts = new Object[3];
-         parts[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(unboundVariableName);
-         parts[2] = " is not bound in the current context";
-         shareTitle = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         shareTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable");
       } else {
          shareTitle = item;
       }
 
       // The literal "Shere" must match the menu item title exactly, or the share action never
       // runs.
-      if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Shere"), shareCheckLocation, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(formObject, packageNameProperty)), shareJoinLocation, "join")), shareCallLocation);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Shere"), shareCheckArgTypes, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(formSymbol, packageNameProperty)), shareJoinArgTypes, "join")), shareCallArgTypes);
       }
 
-      ModuleMethod contactEqual = runtime.yail$Mnequal$Qu;
       Object contactTitle;
       if (item instanceof Package) {
-         Object[] parts = new Object[3];
-         parts[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(unboundVariableName);
-         parts[2] = " is not bound in the current context";
-         contactTitle = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         contactTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable");
       } else {
          contactTitle = item;
       }
 
-      if (runtime.callYailPrimitive(contactEqual, LList.list2(contactTitle, "Contact Us"), contactCheckLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(contactTitle, "Contact Us"), contactCheckArgTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(contactComponent, activityMethod, LList.Empty, LList.Empty);
       }
 
-      ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
       if (item instanceof Package) {
-         Object[] parts = new Object[3];
-         parts[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(unboundVariableName);
-         parts[2] = " is not bound in the current context";
-         item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
       Object result;
-      if (runtime.callYailPrimitive(rateEqual, LList.list2(item, "Rate Us"), rateCheckLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Rate Us"), rateCheckArgTypes, "=") != Boolean.FALSE) {
          // The Url is set on each click, before the activity starts, so the intent always points
          // at the current package.
-         runtime.setAndCoerceProperty$Ex(rateComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(formObject, packageNameProperty)), rateJoinLocation, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(rateComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(formSymbol, packageNameProperty)), rateJoinArgTypes, "join"), textType);
          result = runtime.callComponentMethod(rateComponent, activityMethod, LList.Empty, LList.Empty);
       } else {
          // When no title matched, the result is an empty Values rather than null.
