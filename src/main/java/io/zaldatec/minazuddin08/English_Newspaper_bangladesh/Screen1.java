@@ -3512,10 +3512,8 @@ public class Screen1 extends Form implements Runnable {
 
    // Returns the bound value, or the default when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // This is equivalent to an environment being present and the name being bound in it. A null
-      // environment gives the default instead of throwing.
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      // A null environment gives the default instead of throwing.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3576,11 +3574,10 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == component;
                // This is true only when the form itself raised PermissionNeeded. That case is
                // shown as an error alert, and every other permission failure is passed to
                // PermissionDenied.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -3621,8 +3618,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -3694,7 +3690,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = componentCell.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -3770,7 +3765,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initCell.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -3788,7 +3782,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializeCell.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -3834,14 +3827,14 @@ public class Screen1 extends Form implements Runnable {
             // reverseInPlace reuses the pairs of names, which nothing outside this method refers
             // to. string-append then receives the names in their original order as separate
             // arguments.
-            Object objApply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence joined;
             try {
                 // If the joined result is not a CharSequence, WrongType is raised, tagged
                 // string->symbol.
-                joined = (CharSequence) objApply2;
+                joined = (CharSequence) appended;
             } catch (ClassCastException e4) {
-                throw new WrongType(e4, "string->symbol", 1, objApply2);
+                throw new WrongType(e4, "string->symbol", 1, appended);
             }
             return misc.string$To$Symbol(joined);
         } catch (Throwable undeclared) {
