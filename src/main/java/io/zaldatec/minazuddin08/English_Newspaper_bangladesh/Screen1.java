@@ -3366,7 +3366,6 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol rowEightRightSpacer = Lit273;
    static final SimpleSymbol rateComponent = Lit293;
    static final SimpleSymbol rowEightMiddleSpacer = Lit264;
-   static final SimpleSymbol pictureProperty = Lit55;
    static final SimpleSymbol headerBackgroundImageProperty = Lit280;
 
    static Object configureRowEightMiddleSpacerOne() {
@@ -3381,15 +3380,15 @@ public class Screen1 extends Form implements Runnable {
 
    static Object configureGoodMorningButtonOne() {
       runtime.setAndCoerceProperty$Ex(goodMorningButton, heightProperty, fillParent, numberType);
-      // Picture is a text property and is coerced with textType. Width and height are coerced with
+      // Image is a text property and is coerced with textType. Width and height are coerced with
       // numberType.
-      runtime.setAndCoerceProperty$Ex(goodMorningButton, pictureProperty, "16.png", textType);
+      runtime.setAndCoerceProperty$Ex(goodMorningButton, imageProperty, "16.png", textType);
       return runtime.setAndCoerceProperty$Ex(goodMorningButton, widthProperty, fillParent, numberType);
    }
 
    static Object configureGoodMorningButtonTwo() {
       runtime.setAndCoerceProperty$Ex(goodMorningButton, heightProperty, fillParent, numberType);
-      runtime.setAndCoerceProperty$Ex(goodMorningButton, pictureProperty, "16.png", textType);
+      runtime.setAndCoerceProperty$Ex(goodMorningButton, imageProperty, "16.png", textType);
       return runtime.setAndCoerceProperty$Ex(goodMorningButton, widthProperty, fillParent, numberType);
    }
 
